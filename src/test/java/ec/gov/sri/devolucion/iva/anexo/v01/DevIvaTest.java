@@ -13,11 +13,18 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
 import javax.xml.bind.Marshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DevIvaTest {
 
     private static final ObjectFactory FACTORY = new ObjectFactory();
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     // Jobs: write an annex with compras, write one with importaciones, read a document back.
 
@@ -138,7 +145,7 @@ public class DevIvaTest {
 
     @Test
     public void bareDevIvaTypeIsRefusedByMarshaller() throws JAXBException {
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
 
         assertThrows(MarshalException.class,
                 () -> marshaller.marshal(header(FACTORY.createDevIvaType()), new StringWriter()));
@@ -152,7 +159,7 @@ public class DevIvaTest {
     }
 
     private static String marshal(DevIvaType devIva) throws JAXBException {
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
         StringWriter out = new StringWriter();
         marshaller.marshal(FACTORY.createDevIva(devIva), out);
@@ -161,7 +168,7 @@ public class DevIvaTest {
 
     @SuppressWarnings("unchecked")
     private static JAXBElement<DevIvaType> unmarshal(String xml) throws JAXBException {
-        return (JAXBElement<DevIvaType>) JAXBContext.newInstance(ObjectFactory.class)
-                .createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<DevIvaType>) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml));
     }
 }
